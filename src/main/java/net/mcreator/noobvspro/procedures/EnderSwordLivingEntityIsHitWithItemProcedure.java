@@ -1,0 +1,6 @@
+package net.mcreator.noobvspro.procedures;
+
+public class EnderSwordLivingEntityIsHitWithItemProcedure {
+	public static void execute() {
+	}
+}
