@@ -20,7 +20,7 @@ public class NoobVsProModEntities {
 	 * final call, so the two always match.
 	 */
 	public static final RegistryObject<EntityType<TestpigEntity>> TESTPIG = register("testpig",
-			EntityType.Builder.m_20704_(TestpigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TestpigEntity::new).m_20719_()
+			EntityType.Builder.<TestpigEntity>m_20704_(TestpigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TestpigEntity::new).m_20719_()
 					.m_20699_(1f, 1f));
 
 	/**
