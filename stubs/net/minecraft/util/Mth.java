@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.util;
-
 public class Mth {
-	public static int m_216271_(RandomSource random, int min, int max) { return min >= max ? min : random.nextInt(max - min + 1) + min; }
+	public static int m_216271_(RandomSource random, int min, int max) { return random.nextInt(max - min + 1) + min; }
 }

@@ -1,13 +1,6 @@
-// Host stand-in.
+// Host stand-in: present once the registry event has filled it.
 package net.minecraftforge.registries;
-
-import java.util.function.Supplier;
-
-public class RegistryObject<T> implements Supplier<T> {
-	final net.minecraft.resources.ResourceLocation id;
-	final Supplier<? extends T> supplier;
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	T value;
-	RegistryObject(net.minecraft.resources.ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
-	T fill() { return value = supplier.get(); }
-	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return java.util.Objects.requireNonNull(value, "Registry Object not present"); }
 }

@@ -1,8 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record DamageSource(ResourceLocation type) {
-	public boolean m_276093_(ResourceLocation key) { return type.equals(key); }
+public record DamageSource(DamageTypes type) {
+	public boolean m_276093_(DamageTypes key) { return type == key; }
 }

@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.effect;
-
-public record MobEffectInstance(String effect, int duration, int amplifier) {}
+public record MobEffectInstance(MobEffects effect, int duration, int amplifier) {}

@@ -1,6 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.effect;
-
-public class MobEffects {
-	public static final String f_19596_ = "speed", f_19600_ = "strength", f_19605_ = "regeneration", f_19606_ = "resistance", f_19607_ = "fire_resistance";
-}
+public enum MobEffects { f_19596_, f_19600_, f_19605_, f_19606_, f_19607_ }

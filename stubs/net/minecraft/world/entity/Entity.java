@@ -1,12 +1,9 @@
 // Host stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public abstract class Entity {
-	final Level level;
+	Level level;
 	double x, y, z;
-	float yRot, xRot;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -14,6 +11,6 @@ public abstract class Entity {
 	public Level m_9236_() { return level; }
 	public abstract boolean m_6084_();
 	public void m_6021_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public float m_146908_() { return yRot; }
-	public float m_146909_() { return xRot; }
+	public float m_146908_() { return 0; }
+	public float m_146909_() { return 0; }
 }

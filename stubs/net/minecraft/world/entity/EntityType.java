@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
-public class EntityType<T extends Entity> {
+public class EntityType<T> {
 	public EntityFactory<T> factory;
 	public MobCategory category;
 	public boolean fireImmune;
@@ -11,10 +9,14 @@ public class EntityType<T extends Entity> {
 	public String name;
 	public net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes;
 	public T m_20615_(Level level) { return factory.create(this, level); }
-	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
-
-	public static class Builder<T extends Entity> extends EntityType<T> {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { Builder<T> b = new Builder<>(); b.factory = factory; b.category = category; return b; }
+	public interface EntityFactory<T> { T create(EntityType<T> type, Level level); }
+	public static class Builder<T> extends EntityType<T> {
+		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			Builder<T> builder = new Builder<>();
+			builder.factory = factory;
+			builder.category = category;
+			return builder;
+		}
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

@@ -1,16 +1,14 @@
 // Host stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-
 public abstract class LivingEntity extends Entity {
-	float health;
-	final Map<String, MobEffectInstance> effects = new LinkedHashMap<>();
+	float health = 20;
+	Map<Object, MobEffectInstance> effects = new LinkedHashMap<>();
 	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) {
 		super(type, level);
-		health = type == null ? 20 : type.attributes.values.get(Attributes.f_22276_).floatValue();
+		if (type != null)
+			health = type.attributes.get(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_).floatValue();
 	}
 	public float m_21223_() { return health; }
 	public boolean m_6084_() { return health > 0; }

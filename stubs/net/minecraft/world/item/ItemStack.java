@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.item;
-
 public class ItemStack {
 	int count;
 	public ItemStack(net.minecraft.world.level.ItemLike item, int count) { this.count = count; }

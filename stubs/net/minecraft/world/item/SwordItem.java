@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.LivingEntity;
-
 public class SwordItem extends Item {
 	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }

@@ -1,11 +1,8 @@
 // Host stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class FMLJavaModLoadingContext {
-	static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-	final IEventBus bus = new IEventBus();
-	public static FMLJavaModLoadingContext get() { return CONTEXT; }
+	static IEventBus bus = new IEventBus();
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return bus; }
 }

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
-public record FMLCommonSetupEvent(java.util.List<Runnable> work) {
-	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+public class FMLCommonSetupEvent extends java.util.ArrayList<Runnable> {
+	public void enqueueWork(Runnable work) { add(work); }
 }

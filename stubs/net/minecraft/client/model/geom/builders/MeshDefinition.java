@@ -1,7 +1,6 @@
-// Host stand-in.
+// Host stand-in: a mesh is its own root part, a part maps its children by name.
 package net.minecraft.client.model.geom.builders;
-
-public class MeshDefinition {
-	final PartDefinition root = new PartDefinition(new java.util.HashMap<>());
-	public PartDefinition m_171576_() { return root; }
+public class MeshDefinition extends java.util.HashMap<String, MeshDefinition> {
+	public MeshDefinition m_171576_() { return this; }
+	public MeshDefinition m_171599_(String name, CubeListBuilder cubes, net.minecraft.client.model.geom.PartPose pose) { put(name, new MeshDefinition()); return get(name); }
 }

@@ -1,6 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-public class Attributes {
-	public static final String f_22276_ = "max_health", f_22279_ = "movement_speed";
-}
+public enum Attributes { f_22276_, f_22279_ }
