@@ -8,7 +8,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.*;
 public class Loader {
-	public static Map<Object, Object> tabs = new LinkedHashMap<>(), renderers = new LinkedHashMap<>();
+	public static Map<Object, Object> tabs = new LinkedHashMap<>(), renderers = new HashMap<>();
 	public static void main(String[] args) throws Exception { load(!List.of(args).contains("server")); }
 	public static void load(boolean client) throws Exception {
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
@@ -22,10 +22,9 @@ public class Loader {
 			else if (on != null && List.of(on.value()).contains(client ? Dist.CLIENT : Dist.DEDICATED_SERVER))
 				bus.register(type);
 		}
-		bus.post(new RegisterEvent());
-		bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		var setup = new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent();
-		bus.post(setup);
+		for (Object event : List.of(new RegisterEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), setup))
+			bus.post(event);
 		setup.forEach(Runnable::run);
 		for (CreativeModeTabs key : CreativeModeTabs.values()) {
 			var tab = new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(key, new ArrayList<>());

@@ -2,16 +2,15 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public class EntityType<T> {
-	public EntityFactory<T> factory;
+	public java.util.function.BiFunction<EntityType<T>, Level, T> factory;
 	public MobCategory category;
 	public boolean fireImmune;
 	public float width, height;
 	public String name;
 	public net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes;
-	public T m_20615_(Level level) { return factory.create(this, level); }
-	public interface EntityFactory<T> { T create(EntityType<T> type, Level level); }
+	public T m_20615_(Level level) { return factory.apply(this, level); }
 	public static class Builder<T> extends EntityType<T> {
-		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+		public static <T> Builder<T> m_20704_(java.util.function.BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
 			builder.factory = factory;
 			builder.category = category;

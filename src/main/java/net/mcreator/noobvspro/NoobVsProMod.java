@@ -1,8 +1,6 @@
 package net.mcreator.noobvspro;
 
-import net.mcreator.noobvspro.init.NoobVsProModEntities;
-import net.mcreator.noobvspro.init.NoobVsProModItems;
-import net.mcreator.noobvspro.init.NoobVsProModTabs;
+import net.mcreator.noobvspro.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

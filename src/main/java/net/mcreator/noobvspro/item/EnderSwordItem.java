@@ -2,10 +2,7 @@ package net.mcreator.noobvspro.item;
 
 import net.mcreator.noobvspro.procedures.EnderSwordLivingEntityIsHitWithItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class EnderSwordItem extends SwordItem {
 	public EnderSwordItem() {
