@@ -8,7 +8,8 @@ import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.*;
 public class Loader {
-	public static Map<Object, Object> tabs = new LinkedHashMap<>(), renderers = new HashMap<>();
+	public static Map<Object, Object> tabs = new LinkedHashMap<>();
+	public static HashMap<String, Object> renderers = new HashMap<>();
 	public static void main(String[] args) throws Exception { load(!List.of(args).contains("server")); }
 	public static void load(boolean client) throws Exception {
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
@@ -29,15 +30,13 @@ public class Loader {
 		for (CreativeModeTabs key : CreativeModeTabs.values()) {
 			var tab = new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
 			bus.post(tab);
-			tabs.put(key, tab.items().stream().map(item -> ForgeRegistries.ITEMS.entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().get().getKey()).toList());
+			tabs.put(key, tab.items().stream().map(item -> item.getClass().getSimpleName()).toList());
 		}
 		System.out.println("items: " + ForgeRegistries.ITEMS.keySet() + "\nentity types: " + ForgeRegistries.ENTITY_TYPES.keySet() + "\ntabs: " + tabs);
 		if (client) {
 			var layers = new RegisterLayerDefinitions();
-			var made = new RegisterRenderers();
 			bus.post(layers);
-			bus.post(made);
-			made.forEach((type, provider) -> renderers.put(type.name, provider.create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(layers))));
+			bus.post(new RegisterRenderers(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(layers), renderers));
 			System.out.println("layers: " + layers.keySet() + "\nrenderers: " + renderers);
 		}
 	}

@@ -1,4 +1,4 @@
-// Host stand-in: fills its entries when the registry event is posted on its bus.
+// Host stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Host stand-in: present once the registry event has filled it.
+// Host stand-in.
 package net.minecraftforge.registries;
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	T value;
