@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraftforge.network;
-public class PlayMessages {
-	public static class SpawnEntity {}
-}
+public class PlayMessages { public static class SpawnEntity {} }

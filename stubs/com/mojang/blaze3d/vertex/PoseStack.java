@@ -1,4 +1,4 @@
-// Host stand-in; nothing is drawn.
+// Host stand-in.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {
 	public void m_85841_(float x, float y, float z) {}

@@ -3,13 +3,9 @@ package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.effect.MobEffectInstance;
 public abstract class LivingEntity extends Entity {
-	float health = 20;
+	float health;
 	Map<Object, MobEffectInstance> effects = new LinkedHashMap<>();
-	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) {
-		super(type, level);
-		if (type != null)
-			health = type.attributes.get(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_).floatValue();
-	}
+	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); health = type.attributes.get(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_).floatValue(); }
 	public float m_21223_() { return health; }
 	public boolean m_6084_() { return health > 0; }
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { health -= amount; return true; }

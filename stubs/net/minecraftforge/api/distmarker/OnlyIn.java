@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraftforge.api.distmarker;
-public @interface OnlyIn {
-	Dist value();
-}
+public @interface OnlyIn { Dist value(); }

@@ -1,11 +1,10 @@
 // Host stand-in.
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.Method;
 import java.util.function.Consumer;
 public class IEventBus extends java.util.ArrayList<Consumer<Object>> {
 	public void post(Object event) { forEach(listener -> listener.accept(event)); }
 	public void register(Class<?> subscriber) {
-		for (Method method : subscriber.getMethods())
+		for (var method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				add(event -> {
 					if (method.getParameterTypes()[0].isInstance(event))

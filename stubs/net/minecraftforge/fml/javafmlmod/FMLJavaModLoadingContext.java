@@ -1,8 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.api.IEventBus;
-public class FMLJavaModLoadingContext {
-	static IEventBus bus = new IEventBus();
-	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-	public IEventBus getModEventBus() { return bus; }
+public class FMLJavaModLoadingContext extends net.minecraftforge.eventbus.api.IEventBus {
+	static FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
+	public static FMLJavaModLoadingContext get() { return context; }
+	public FMLJavaModLoadingContext getModEventBus() { return this; }
 }

@@ -32,8 +32,8 @@ class NoobVsProModTest {
 
 	@Test
 	void testpigExplodesAndJumpsWhenHurtAtTwentyHealthOrMore() {
-		ServerLevel level = new ServerLevel();
-		TestpigEntity testpig = testpig(level);
+		var level = new ServerLevel();
+		var testpig = testpig(level);
 		testpig.m_6469_(new DamageSource(DamageTypes.f_268671_), 11);
 		testpig.m_6075_();
 		testpig.m_6469_(new DamageSource(null), 0);
@@ -46,9 +46,9 @@ class NoobVsProModTest {
 
 	@Test
 	void cookedRandyGivesEffectsOnTheServerAndTheSwordHits() {
-		TestpigEntity player = testpig(new ServerLevel());
-		TestpigEntity client = testpig(new Level(true));
-		ItemStack stack = new ItemStack(COOKED_RANDY.get(), 2);
+		var player = testpig(new ServerLevel());
+		var client = testpig(new Level(true));
+		var stack = new ItemStack(COOKED_RANDY.get(), 2);
 		COOKED_RANDY.get().m_5922_(stack, client.m_9236_(), client);
 		COOKED_RANDY.get().m_5922_(stack, player.m_9236_(), player);
 		assertEquals(List.of(0, 0, 4, true), List.of(stack.m_41613_(), client.m_21220_().size(), player.m_21220_().size(), ((SwordItem) ENDER_SWORD.get()).m_7579_(stack, client, player)));

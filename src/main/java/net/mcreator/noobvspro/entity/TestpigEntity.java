@@ -1,8 +1,7 @@
 package net.mcreator.noobvspro.entity;
 
 import net.mcreator.noobvspro.init.NoobVsProModEntities;
-import net.mcreator.noobvspro.procedures.TestpigEntityIsHurtProcedure;
-import net.mcreator.noobvspro.procedures.TestpigOnEntityTickUpdateProcedure;
+import net.mcreator.noobvspro.procedures.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;

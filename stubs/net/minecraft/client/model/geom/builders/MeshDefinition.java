@@ -1,4 +1,4 @@
-// Host stand-in: a mesh is its root part.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition extends java.util.HashMap<String, MeshDefinition> {
 	public MeshDefinition m_171576_() { return this; }
