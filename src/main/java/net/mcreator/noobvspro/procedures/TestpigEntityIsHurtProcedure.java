@@ -36,13 +36,13 @@ public class TestpigEntityIsHurtProcedure {
 					// int. For example, x = 100.7 gives bounds 88 and 112. Y is raised by exactly
 					// 4.
 					_ent.m_6021_(
-							Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20185_() - (double) 12), (int) (entity.m_20185_() + (double) 12)), entity.m_20186_() + (double) 4,
-							Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20189_() - (double) 12), (int) (entity.m_20189_() + (double) 12)));
+							Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20185_() - 12), (int) (entity.m_20185_() + 12)), entity.m_20186_() + 4,
+							Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20189_() - 12), (int) (entity.m_20189_() + 12)));
 					// For players, new x and z are drawn again, and the ranges are centred on the
 					// position just set above rather than the original one. Rotation is kept.
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20185_() - (double) 12), (int) (entity.m_20185_() + (double) 12)), entity.m_20186_() + (double) 4,
-								Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20189_() - (double) 12), (int) (entity.m_20189_() + (double) 12)), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20185_() - 12), (int) (entity.m_20185_() + 12)), entity.m_20186_() + 4,
+								Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20189_() - 12), (int) (entity.m_20189_() + 12)), _ent.m_146908_(), _ent.m_146909_());
 				}
 			}
 		}
