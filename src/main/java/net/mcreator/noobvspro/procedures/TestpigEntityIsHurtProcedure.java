@@ -30,20 +30,17 @@ public class TestpigEntityIsHurtProcedure {
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123755_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 30, 1.5, 1.5, 1.5, 0.1);
-				{
-					Entity _ent = entity;
-					// Each axis is drawn separately between position minus 12 and plus 12, cast to
-					// int. For example, x = 100.7 gives bounds 88 and 112. Y is raised by exactly
-					// 4.
-					_ent.m_6021_(
-							Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20185_() - 12), (int) (entity.m_20185_() + 12)), entity.m_20186_() + 4,
-							Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20189_() - 12), (int) (entity.m_20189_() + 12)));
-					// For players, new x and z are drawn again, and the ranges are centred on the
-					// position just set above rather than the original one. Rotation is kept.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20185_() - 12), (int) (entity.m_20185_() + 12)), entity.m_20186_() + 4,
-								Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20189_() - 12), (int) (entity.m_20189_() + 12)), _ent.m_146908_(), _ent.m_146909_());
-				}
+				// Each axis is drawn separately between position minus 12 and plus 12, cast to
+				// int. For example, x = 100.7 gives bounds 88 and 112. Y is raised by exactly
+				// 4.
+				entity.m_6021_(
+						Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20185_() - 12), (int) (entity.m_20185_() + 12)), entity.m_20186_() + 4,
+						Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20189_() - 12), (int) (entity.m_20189_() + 12)));
+				// For players, new x and z are drawn again, and the ranges are centred on the
+				// position just set above rather than the original one. Rotation is kept.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20185_() - 12), (int) (entity.m_20185_() + 12)), entity.m_20186_() + 4,
+							Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20189_() - 12), (int) (entity.m_20189_() + 12)), entity.m_146908_(), entity.m_146909_());
 			}
 		}
 	}
