@@ -37,9 +37,6 @@ public class CookedRandyItem extends Item {
 		// super runs first, so the normal eating result is kept and returned, and the effects are
 		// added after it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CookedRandyPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
